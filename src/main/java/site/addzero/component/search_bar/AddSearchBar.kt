@@ -1,11 +1,19 @@
 package site.addzero.component.search_bar
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * 默认前置图标（空）
@@ -37,4 +45,34 @@ internal val SearchBarClearIcon: @Composable () -> Unit = {
         contentDescription = "清除",
         tint = MaterialTheme.colorScheme.error.copy(alpha = 0.7f)
     )
+}
+
+/**
+ * 搜索栏：单行输入框，带清除与搜索按钮，键盘搜索键也触发搜索
+ */
+@Composable
+fun AddSearchBar(
+    keyword: String,
+    onKeywordChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: @Composable () -> Unit = DefaultSearchBarLeadingIcon,
+    trailingIcon: @Composable () -> Unit = DefaultSearchBarTrailingIcon
+) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        leadingIcon()
+        OutlinedTextField(
+            value = keyword,
+            onValueChange = onKeywordChange,
+            modifier = Modifier.weight(1f),
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onSearch() })
+        )
+        if (keyword.isNotEmpty()) {
+            IconButton(onClick = { onKeywordChange("") }, content = SearchBarClearIcon)
+        }
+        IconButton(onClick = onSearch, content = SearchBarSearchIcon)
+        trailingIcon()
+    }
 }

@@ -17,6 +17,20 @@ class AddSearchBarTest {
     val rule = createComposeRule()
 
     @Test
+    fun searchBar() {
+        var keyword by mutableStateOf("")
+        val searched = mutableListOf<String>()
+        rule.setContent { AddSearchBar(keyword, { keyword = it }, { searched += keyword }) }
+        rule.onNodeWithContentDescription("清除").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).performTextInput("kotlin")
+        rule.onNodeWithContentDescription("搜索").performClick()
+        rule.onNode(hasSetTextAction()).performImeAction()
+        assertEquals(listOf("kotlin", "kotlin"), searched)
+        rule.onNodeWithContentDescription("清除").performClick()
+        assertEquals("", keyword)
+    }
+
+    @Test
     fun resources() = runBlocking {
         assertEquals("bar", Res.readBytes("foo.txt").decodeToString())
         assertEquals("bar", URL(Res.getUri("foo.txt")).readText())
